@@ -1,0 +1,65 @@
+package com.torrovik.indianrecipes.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrovik.indianrecipes.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each row pairs a string resource title from moviesList with an image from stringList at the same
+ * index. The image entry is a drawable resource ID stored as decimal text.
+ */
+public class LG_OptionsAdapter extends RecyclerView.Adapter<LG_OptionsAdapter.MyViewHolder> {
+
+    public List<Integer> moviesList;
+    public List<String> stringList;
+
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView title;
+        public ImageView imageView;
+
+        public MyViewHolder(View view) {
+            super(view);
+            title = (TextView) view.findViewById(R.id.main_title);
+            imageView = (ImageView) view.findViewById(R.id.images);
+        }
+    }
+
+    public LG_OptionsAdapter(List<Integer> moviesList, ArrayList<String> stringList) {
+        this.moviesList = moviesList;
+        this.stringList = stringList;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.lg_options_list, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Integer movie = moviesList.get(position);
+        holder.title.setText(movie);
+        // stringList must be at least as long as moviesList, or get throws
+        // IndexOutOfBoundsException. A non-numeric entry throws NumberFormatException.
+        holder.imageView.setImageResource(Integer.parseInt(stringList.get(position)));
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count comes only from moviesList.
+        return moviesList.size();
+    }
+
+}
