@@ -1,0 +1,201 @@
+package com.torrovik.indianrecipes.foodactivity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.torrovik.indianrecipes.R;
+import com.torrovik.indianrecipes.activity.LG_MainActivity;
+import com.torrovik.indianrecipes.adapter.LG_ListOptionsAdapter;
+import com.torrovik.indianrecipes.detailsactivity.LG_DalDetActivity;
+import com.torrovik.indianrecipes.utilities.LG_RecyclerIClickListener;
+import com.torrovik.indianrecipes.utilities.LG_Utils;
+import com.startapp.sdk.ads.banner.Banner;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+/**
+ * List screen for dal recipes: a tap opens LG_DalDetActivity, behind a Facebook interstitial when
+ * one has loaded. Works as LG_OthersActivity does.
+ */
+public class LG_DalActivity extends AppCompatActivity {
+    public Toolbar fToolbar;
+    public TextView fTitle;
+    private RecyclerView rvList;
+    private int position;
+
+    private Banner banner;
+    private AdView fb_banner;
+    public LinearLayout FB_AdContainer;
+    private InterstitialAd fb_interstitialAd;
+    private Dialog dialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lg_dal);
+
+        fb_interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstitial_id));
+        loadFbInterstitial();
+
+        banner = (Banner) findViewById(R.id.startAppBanner);
+        FB_AdContainer = (LinearLayout) findViewById(R.id.fb_banner_container);
+        fb_banner = new AdView(this, getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
+        FB_AdContainer.addView(fb_banner);
+
+        AdListener adListener = new AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                banner.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                banner.hideBanner();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        };
+
+        fb_banner.loadAd(fb_banner.buildLoadAdConfig().withAdListener(adListener).build());
+
+        findViewById(R.id.back_icon).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+        Declaration();
+        Initialization();
+    }
+
+    private void Declaration() {
+
+        rvList = (RecyclerView) findViewById(R.id.am_rvList);
+        fToolbar = (Toolbar) findViewById(R.id.au_toolbar);
+        fTitle = (TextView) findViewById(R.id.au_tvTitle);
+    }
+
+    private void Initialization() {
+
+        LG_ListOptionsAdapter listOptionsAdapter = new LG_ListOptionsAdapter(LG_Utils.allDaalList);
+        rvList.setLayoutManager(new LinearLayoutManager(LG_DalActivity.this));
+        rvList.setItemAnimator(new DefaultItemAnimator());
+        rvList.setAdapter(listOptionsAdapter);
+
+        rvList.addOnItemTouchListener(new LG_RecyclerIClickListener(LG_DalActivity.this, new LG_RecyclerIClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int index) {
+                position = index;
+                clickWithAd(index);
+            }
+        }));
+    }
+
+    public void clickWithAd(int index) {
+        if (fb_interstitialAd.isAdLoaded()) {
+            fbInterShow();
+        } else {
+            Intent it1 = new Intent(this, LG_DalDetActivity.class);
+            it1.putExtra("SelectedPosition", index);
+            startActivity(it1);
+
+            StartAppAd.showAd(getApplicationContext());
+            finish();
+        }
+    }
+
+    public void loadFbInterstitial() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Intent it1 = new Intent(LG_DalActivity.this, LG_DalDetActivity.class);
+                it1.putExtra("SelectedPosition", position);
+                startActivity(it1);
+                finish();
+            }
+        };
+
+        fb_interstitialAd.loadAd(fb_interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    private void fbInterShow() {
+        dialog = new Dialog(this);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setContentView(R.layout.lg_ad_dialog);
+        dialog.show();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                dialog.dismiss();
+                fb_interstitialAd.show();
+            }
+        }, 1805);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fb_banner != null) {
+            fb_banner.destroy();
+        }
+        if (fb_interstitialAd != null) {
+            fb_interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(LG_DalActivity.this, LG_MainActivity.class);
+        startActivity(intent);
+        finish();
+    }
+}

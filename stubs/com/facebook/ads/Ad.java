@@ -1,0 +1,8 @@
+// Stand-in for Facebook Audience Network 6 (com.facebook.ads), which no registry here serves.
+// There is no ad network here: every load answers "no fill", unless a test turns on
+// AdSettings.setTestMode, which makes loads fill. See the README.
+package com.facebook.ads;
+
+/** An ad that a listener is told about. */
+public interface Ad {
+}
