@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrovik.indianrecipes.activity.LG_MainActivity;
 
@@ -46,6 +49,18 @@ public class RecipeTest {
             assertTrue("the list finishes", list.isFinishing());
             assertShowsRecipe(open(opened), category, k);
         }
+    }
+
+    @Test
+    public void aTapBesideTheRowsOpensNothing() {
+        Activity noodles = openList(3);
+        RecyclerView rows = list(noodles);
+        View last = rows.getChildAt(rows.getChildCount() - 1);
+        float below = (last.getBottom() + rows.getHeight()) / 2f;
+        assertTrue("room below the rows", below > last.getBottom());
+        tapAt(rows, last.getWidth() / 2f, below);
+        assertNull(started(noodles));
+        assertFalse(noodles.isFinishing());
     }
 
     @Test
