@@ -45,9 +45,7 @@ public class AppHost {
             } else if (step.equals("back")) {
                 screen.onBackPressed();
             } else if (step.equals("finish")) {
-                ArrayList<View> buttons = new ArrayList<>();
-                screen.getWindow().getDecorView().findViewsWithText(buttons, "Finish", View.FIND_VIEWS_WITH_TEXT);
-                buttons.get(0).performClick();
+                press(screen, "Finish");
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

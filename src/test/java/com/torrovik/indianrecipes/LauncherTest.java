@@ -59,9 +59,8 @@ public class LauncherTest {
         ArrayList<View> found = new ArrayList<>();
         decor.findViewsWithText(found, string(R.string.privacy_policy), View.FIND_VIEWS_WITH_TEXT);
         assertTrue("privacy text shown", found.get(0).isShown());
-        decor.findViewsWithText(found, "Finish", View.FIND_VIEWS_WITH_TEXT);
         assertFalse(controller().isRunned());
-        found.get(found.size() - 1).performClick();
+        press(introScreen, "Finish");
         Screens.wait(1000);
 
         assertEquals("please click again", ShadowToast.getTextOfLatestToast());

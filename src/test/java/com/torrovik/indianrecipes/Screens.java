@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Test helper: starts the app's screens and works them as a user does, on the main looper. */
@@ -137,6 +138,13 @@ public final class Screens {
         down.recycle();
         up.recycle();
         idle();
+    }
+
+    /** Clicks the first view of the screen that shows {@code label}, as a user presses a button. */
+    public static void press(Activity activity, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 
     public static String text(View root, int id) {
