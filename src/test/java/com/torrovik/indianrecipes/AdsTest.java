@@ -18,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -51,6 +52,20 @@ public class AdsTest {
         assertEquals(LG_PaneerDetActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(3, opened.getIntExtra("SelectedPosition", -1));
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void destroyingTheListDuringTheAdDelayClosesTheDialogAndOpensNothing() {
+        AdSettings.setTestMode(true);
+        for (Category category : CATEGORIES) {
+            ActivityController<? extends Activity> controller = start(new Intent(context(), category.list));
+            tapRow(controller.get(), 0);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            controller.pause().stop().destroy();
+            assertFalse(category.name, dialog.isShowing());
+            Screens.wait(1805);
+            assertNull(category.name, started(controller.get()));
+        }
     }
 
     @Test

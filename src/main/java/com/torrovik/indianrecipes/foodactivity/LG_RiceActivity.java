@@ -52,6 +52,7 @@ public class LG_RiceActivity extends AppCompatActivity {
     public LinearLayout FB_AdContainer;
     private InterstitialAd fb_interstitialAd;
     private Dialog dialog;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -195,9 +196,9 @@ public class LG_RiceActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.lg_ad_dialog);
         dialog.show();
 
-        // The Handler is created on the main thread during a tap, so the runnable also runs on the
-        // main thread.
-        new Handler().postDelayed(new Runnable() {
+        // The handler is created with this screen on the main thread, so the runnable also runs on
+        // the main thread.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.dismiss();
@@ -208,6 +209,10 @@ public class LG_RiceActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (fb_banner != null) {
             fb_banner.destroy();
         }

@@ -48,6 +48,7 @@ public class LG_SnacksActivity extends AppCompatActivity {
     public LinearLayout FB_AdContainer;
     private InterstitialAd fb_interstitialAd;
     private Dialog dialog;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,7 +173,7 @@ public class LG_SnacksActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.lg_ad_dialog);
         dialog.show();
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 dialog.dismiss();
@@ -183,6 +184,10 @@ public class LG_SnacksActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         if (fb_banner != null) {
             fb_banner.destroy();
         }
