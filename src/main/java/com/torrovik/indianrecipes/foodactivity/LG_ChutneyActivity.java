@@ -34,13 +34,17 @@ import com.startapp.sdk.ads.banner.Banner;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * List screen for chutney recipes: a tap opens LG_ChutneyDetActivity, behind a Facebook interstitial when
- * one has loaded. Works as LG_OthersActivity does.
+ * List screen for chutney recipes. Tapping a row opens LG_ChutneyDetActivity, with a Facebook
+ * interstitial in front of it when one has loaded.
  */
 public class LG_ChutneyActivity extends AppCompatActivity {
     public Toolbar fToolbar;
     public TextView fTitle;
     private RecyclerView rvList;
+    /**
+     * Index of the last tapped row. It is kept in a field because the interstitial dismiss
+     * callback opens the detail screen later and cannot get the index any other way.
+     */
     private int position;
 
     private Banner banner;
@@ -63,6 +67,8 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         fb_banner = new AdView(this, getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
         FB_AdContainer.addView(fb_banner);
 
+        // Only one banner stays visible. A Facebook load failure reveals the StartApp banner, and
+        // a successful load hides it.
         AdListener adListener = new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -92,6 +98,8 @@ public class LG_ChutneyActivity extends AppCompatActivity {
             }
         });
 
+        // Declaration must run first, because Initialization uses rvList, which Declaration looks
+        // up.
         Declaration();
         Initialization();
     }
@@ -105,6 +113,7 @@ public class LG_ChutneyActivity extends AppCompatActivity {
 
     private void Initialization() {
 
+        // Row indexes sent to the detail screen are positions in LG_Utils.allChutneyList.
         LG_ListOptionsAdapter listOptionsAdapter = new LG_ListOptionsAdapter(LG_Utils.allChutneyList);
         rvList.setLayoutManager(new LinearLayoutManager(LG_ChutneyActivity.this));
         rvList.setItemAnimator(new DefaultItemAnimator());
@@ -119,11 +128,16 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         }));
     }
 
+    /**
+     * If an interstitial is loaded, navigation waits until it is dismissed. Otherwise the detail
+     * screen opens at once, a StartApp ad is shown and this screen finishes.
+     */
     public void clickWithAd(int index) {
         if (fb_interstitialAd.isAdLoaded()) {
             fbInterShow();
         } else {
             Intent it1 = new Intent(this, LG_ChutneyDetActivity.class);
+            // The detail screen gets the tapped row index under the "SelectedPosition" key.
             it1.putExtra("SelectedPosition", index);
             startActivity(it1);
 
@@ -132,6 +146,10 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Called once, from onCreate. If loading fails, onError does nothing, so isAdLoaded stays
+     * false and taps go straight to the detail screen.
+     */
     public void loadFbInterstitial() {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -154,6 +172,7 @@ public class LG_ChutneyActivity extends AppCompatActivity {
             public void onInterstitialDisplayed(Ad ad) {
             }
 
+            // Runs after the user closes the interstitial, and uses the stored position field.
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 Intent it1 = new Intent(LG_ChutneyActivity.this, LG_ChutneyDetActivity.class);
@@ -166,6 +185,10 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         fb_interstitialAd.loadAd(fb_interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
+    /**
+     * Shows lg_ad_dialog in an untitled, transparent dialog for 1805 ms, then swaps it for the
+     * interstitial.
+     */
     private void fbInterShow() {
         dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -173,6 +196,8 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.lg_ad_dialog);
         dialog.show();
 
+        // The handler is created with this screen on the main thread, so the runnable also runs on
+        // the main thread.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -197,6 +222,10 @@ public class LG_ChutneyActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * Back always starts LG_MainActivity and finishes this screen, rather than returning through
+     * the back stack.
+     */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(LG_ChutneyActivity.this, LG_MainActivity.class);
