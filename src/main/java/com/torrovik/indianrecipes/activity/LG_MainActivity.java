@@ -52,7 +52,7 @@ public class LG_MainActivity extends AppCompatActivity {
             startActivity(new Intent(LG_MainActivity.this, LG_IntroActivity.class));
         }
 
-        rvList = (RecyclerView) findViewById(R.id.am_rvList);
+        rvList = findViewById(R.id.am_rvList);
         rvList.setLayoutManager(new LinearLayoutManager(LG_MainActivity.this));
         rvList.setAdapter(new LG_OptionsAdapter(LG_Utils.allMainOptionsList, LG_Utils.allMainImageList));
         rvList.addOnItemTouchListener(new LG_RecyclerIClickListener(LG_MainActivity.this, new LG_RecyclerIClickListener.OnItemClickListener() {

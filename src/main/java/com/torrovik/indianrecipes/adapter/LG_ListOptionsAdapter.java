@@ -25,7 +25,7 @@ public class LG_ListOptionsAdapter extends RecyclerView.Adapter<LG_ListOptionsAd
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.rol_tvTitle);
+            title = view.findViewById(R.id.rol_tvTitle);
 
         }
     }

@@ -29,8 +29,8 @@ public class LG_OptionsAdapter extends RecyclerView.Adapter<LG_OptionsAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.main_title);
-            imageView = (ImageView) view.findViewById(R.id.images);
+            title = view.findViewById(R.id.main_title);
+            imageView = view.findViewById(R.id.images);
         }
     }
 

@@ -40,7 +40,7 @@ public class LG_SaladsDetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg_salads_det);
 
-        banner = (Banner) findViewById(R.id.startAppBanner);
+        banner = findViewById(R.id.startAppBanner);
         FB_AdContainer = findViewById(R.id.fb_banner_container);
         fb_banner = new AdView(LG_SaladsDetActivity.this, getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
         FB_AdContainer.addView(fb_banner);
@@ -81,11 +81,11 @@ public class LG_SaladsDetActivity extends AppCompatActivity {
     }
 
     private void Declaration() {
-        textView = (TextView) findViewById(R.id.ad_tvTitle);
-        DetailsTv = (TextView) findViewById(R.id.ad_tvDetails);
-        proDetails = (TextView) findViewById(R.id.pro_tvDetails);
-        title = (TextView) findViewById(R.id.title);
-        imageView = (ImageView) findViewById(R.id.image);
+        textView = findViewById(R.id.ad_tvTitle);
+        DetailsTv = findViewById(R.id.ad_tvDetails);
+        proDetails = findViewById(R.id.pro_tvDetails);
+        title = findViewById(R.id.title);
+        imageView = findViewById(R.id.image);
     }
 
     private void Initialization() {

@@ -62,8 +62,8 @@ public class LG_SnacksActivity extends AppCompatActivity {
         fb_interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstitial_id));
         loadFbInterstitial();
 
-        banner = (Banner) findViewById(R.id.startAppBanner);
-        FB_AdContainer = (LinearLayout) findViewById(R.id.fb_banner_container);
+        banner = findViewById(R.id.startAppBanner);
+        FB_AdContainer = findViewById(R.id.fb_banner_container);
         fb_banner = new AdView(this, getString(R.string.facebook_banner_id), AdSize.BANNER_HEIGHT_50);
         FB_AdContainer.addView(fb_banner);
 
@@ -106,9 +106,9 @@ public class LG_SnacksActivity extends AppCompatActivity {
 
     private void Declaration() {
 
-        rvList = (RecyclerView) findViewById(R.id.am_rvList);
-        fToolbar = (Toolbar) findViewById(R.id.au_toolbar);
-        fTitle = (TextView) findViewById(R.id.au_tvTitle);
+        rvList = findViewById(R.id.am_rvList);
+        fToolbar = findViewById(R.id.au_toolbar);
+        fTitle = findViewById(R.id.au_tvTitle);
     }
 
     private void Initialization() {
