@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class LG_ListOptionsAdapter extends RecyclerView.Adapter<LG_ListOptionsAdapter.MyViewHolder> {
 
-    public List<Integer> moviesList;
+    public List<Integer> titleList;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -30,8 +30,8 @@ public class LG_ListOptionsAdapter extends RecyclerView.Adapter<LG_ListOptionsAd
         }
     }
 
-    public LG_ListOptionsAdapter(List<Integer> moviesList) {
-        this.moviesList = moviesList;
+    public LG_ListOptionsAdapter(List<Integer> titleList) {
+        this.titleList = titleList;
 
     }
 
@@ -45,17 +45,16 @@ public class LG_ListOptionsAdapter extends RecyclerView.Adapter<LG_ListOptionsAd
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Integer movie = moviesList.get(position);
         // setText(int) looks the value up as a string resource, so an ID that does not exist
         // throws. A null entry fails on unboxing.
-        holder.title.setText(movie);
+        holder.title.setText(titleList.get(position));
 
     }
 
     @Override
     public int getItemCount() {
-        // The row count follows moviesList, so changes to it must be followed by a notify call.
-        return moviesList.size();
+        // The row count follows titleList, so changes to it must be followed by a notify call.
+        return titleList.size();
     }
 
 }

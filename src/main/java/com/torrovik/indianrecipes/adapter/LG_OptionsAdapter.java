@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each row pairs a string resource title from moviesList with an image from stringList at the same
+ * Each row pairs a string resource title from titleList with an image from imageList at the same
  * index. The image entry is a drawable resource ID stored as decimal text.
  */
 public class LG_OptionsAdapter extends RecyclerView.Adapter<LG_OptionsAdapter.MyViewHolder> {
 
-    public List<Integer> moviesList;
-    public List<String> stringList;
+    public List<Integer> titleList;
+    public List<String> imageList;
 
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -34,9 +34,9 @@ public class LG_OptionsAdapter extends RecyclerView.Adapter<LG_OptionsAdapter.My
         }
     }
 
-    public LG_OptionsAdapter(List<Integer> moviesList, ArrayList<String> stringList) {
-        this.moviesList = moviesList;
-        this.stringList = stringList;
+    public LG_OptionsAdapter(List<Integer> titleList, ArrayList<String> imageList) {
+        this.titleList = titleList;
+        this.imageList = imageList;
     }
 
     @Override
@@ -49,17 +49,16 @@ public class LG_OptionsAdapter extends RecyclerView.Adapter<LG_OptionsAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Integer movie = moviesList.get(position);
-        holder.title.setText(movie);
-        // stringList must be at least as long as moviesList, or get throws
+        holder.title.setText(titleList.get(position));
+        // imageList must be at least as long as titleList, or get throws
         // IndexOutOfBoundsException. A non-numeric entry throws NumberFormatException.
-        holder.imageView.setImageResource(Integer.parseInt(stringList.get(position)));
+        holder.imageView.setImageResource(Integer.parseInt(imageList.get(position)));
     }
 
     @Override
     public int getItemCount() {
-        // The count comes only from moviesList.
-        return moviesList.size();
+        // The count comes only from titleList.
+        return titleList.size();
     }
 
 }
