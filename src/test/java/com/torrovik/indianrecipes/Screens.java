@@ -28,7 +28,7 @@ import java.util.List;
 /** Test helper: starts the app's screens and works them as a user does, on the main looper. */
 public final class Screens {
 
-    /** One category as the jobs give it: its list screen, recipe screen and three lists. */
+    /** One category: its list screen, recipe screen and three lists. */
     public static final class Category {
         public final String name;
         public final Class<? extends Activity> list, detail;
